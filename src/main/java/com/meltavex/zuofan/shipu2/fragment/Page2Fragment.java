@@ -1,0 +1,43 @@
+package com.meltavex.zuofan.shipu2.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.meltavex.zuofan.shipu2.R;
+import com.meltavex.zuofan.shipu2.base.BaseFragment;
+
+/**
+ * Fragment that shows fragment_page_2 with an orange status bar. It sets no listeners and loads no
+ * data.
+ */
+public class Page2Fragment extends BaseFragment {
+    public static Fragment newInstance() {
+        return new Page2Fragment();
+    }
+    @Override
+    protected int getContentView() {
+        return R.layout.fragment_page_2;
+    }
+
+    @Override
+    protected void findViews(View view) {
+        // mStatusBarView is inherited from BaseFragment, since it is not declared here.
+        mStatusBarView.setBackgroundColor(getResources().getColor(R.color.orange));
+    }
+
+    @Override
+    protected void setListeners() {
+
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public String getTitle() {
+        return "哈哈哈";
+    }
+}
