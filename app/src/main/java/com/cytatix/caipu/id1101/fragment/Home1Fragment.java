@@ -1,0 +1,53 @@
+package com.cytatix.caipu.id1101.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.cytatix.caipu.id1101.R;
+import com.cytatix.caipu.id1101.adapter.JxcpzjAdapter;
+import com.cytatix.caipu.id1101.base.BaseFragment;
+import com.cytatix.caipu.id1101.bean.Jxcpzj;
+import com.cytatix.caipu.id1101.constant.CaiPuData;
+import com.google.gson.Gson;
+
+/**
+ * 首页: the featured collections from the bundled CaiPuData.jxcpzj.
+ */
+public class Home1Fragment extends BaseFragment {
+
+    public static Fragment newInstance() {
+        return new Home1Fragment();
+    }
+
+    private RecyclerView jxcpzj;
+
+    @Override
+    protected int getContentView() {
+        return R.layout.fragment_home1;
+    }
+
+    @Override
+    protected void findViews(View v) {
+        jxcpzj = (RecyclerView) v.findViewById(R.id.jxcpzj);
+    }
+
+    @Override
+    protected void setListeners() {
+        mStatusBarView.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark));
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        Jxcpzj data = new Gson().fromJson(CaiPuData.jxcpzj, Jxcpzj.class);
+        jxcpzj.setLayoutManager(new LinearLayoutManager(getContext()));
+        jxcpzj.setAdapter(new JxcpzjAdapter(getContext(), data.getList()));
+    }
+
+    @Override
+    public String getTitle() {
+        return "首页";
+    }
+}
