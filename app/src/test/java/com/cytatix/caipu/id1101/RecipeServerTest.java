@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.cytatix.caipu.id1101.activity.JxzjActivity;
 
+import com.zennevio.Screens;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,4 +1,4 @@
-package com.cytatix.caipu.id1101;
+package com.zennevio;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
