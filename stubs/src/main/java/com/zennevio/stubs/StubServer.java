@@ -64,15 +64,6 @@ public class StubServer {
         https.start();
     }
 
-    public static synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
-            https.stop(0);
-            http = null;
-            https = null;
-        }
-    }
-
     public static void main(String[] args) throws Exception {
         start(args.length > 0 ? args[0] : "stubs");
         System.out.println("Stand-in servers on 127.0.0.1:80 and :443; Ctrl-C stops them.");

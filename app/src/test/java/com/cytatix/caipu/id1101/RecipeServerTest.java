@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.cytatix.caipu.id1101.activity.HomeActivity;
 import com.cytatix.caipu.id1101.activity.JxzjActivity;
-
 import com.zennevio.Screens;
 
 import org.junit.BeforeClass;
@@ -45,5 +45,23 @@ public class RecipeServerTest {
         open("1");
         Screens.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("服务器异常", ShadowToast.getTextOfLatestToast());
+    }
+
+    private String firstKaiRow() throws Exception {
+        HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
+        final RecyclerView list = (RecyclerView) activity.findViewById(R.id.jcc);
+        Screens.waitFor(() -> list.getChildCount() > 0);
+        return ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString();
+    }
+
+    @Test
+    public void kaiShowsTheServersSubClassAndTheBundledListWhenItDoesNotAnswer() throws Exception {
+        assertEquals("西红柿鸡蛋汤", firstKaiRow());
+        Screens.stopServers();
+        try {
+            assertEquals("酸汤肥牛（番茄浓汤版）", firstKaiRow());
+        } finally {
+            Screens.startServers();
+        }
     }
 }
