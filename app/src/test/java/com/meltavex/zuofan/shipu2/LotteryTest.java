@@ -1,0 +1,137 @@
+package com.meltavex.zuofan.shipu2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.meltavex.zuofan.shipu2.activity.LotteryDetailActivity;
+import com.meltavex.zuofan.shipu2.activity.LotteryHistoryActivity;
+import com.meltavex.zuofan.shipu2.activity.OpenActivity;
+import com.meltavex.zuofan.shipu2.adapter.Lottery2Adapter;
+import com.meltavex.zuofan.shipu2.base.OfflineData;
+import com.meltavex.zuofan.shipu2.bean.LotOpenResponse;
+import com.google.gson.Gson;
+import com.zennevio.Screens;
+import com.zennevio.stubs.StubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LotteryTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        Screens.startServers();
+    }
+
+    private LotteryHistoryActivity history(String lid) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryHistoryActivity.class)
+                .putExtra("lid", lid).putExtra("title", "历史开奖");
+        return Robolectric.buildActivity(LotteryHistoryActivity.class, intent).setup().get();
+    }
+
+    /** Waits for the list's rows to be laid out. */
+    private static RecyclerView rows(final RecyclerView list, final int count) throws Exception {
+        Screens.waitFor(() -> list.getChildCount() == count);
+        return list;
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void openShowsFiveTabsAndFirstTabsDraws() throws Exception {
+        OpenActivity activity = Robolectric.buildActivity(OpenActivity.class).setup().get();
+        TabLayout tabs = (TabLayout) activity.findViewById(R.id.stlLottery);
+        String[] titles = {"双色球", "大乐透", "福彩3D", "七星彩", "七乐彩"};
+        assertEquals(titles.length, tabs.getTabCount());
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
+        }
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.vpLottery);
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView();
+        RecyclerView list = rows((RecyclerView) page.findViewById(R.id.rvLottery), 3);
+        assertEquals("双色球", text(list, 0, R.id.tv_name));
+        assertEquals("   第2018074期  |  ", text(list, 0, R.id.tv_qs));
+        assertEquals("2018-06-24 21:15", text(list, 2, R.id.tv_time));
+    }
+
+    @Test
+    public void drawWithPrizesOpensItsDetailAndOneWithoutOpensNothing() throws Exception {
+        LotteryHistoryActivity activity = history("001");
+        RecyclerView list = rows((RecyclerView) activity.findViewById(R.id.rvLottery), 3);
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LotteryDetailActivity.class.getName(), opened.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(LotteryDetailActivity.class, opened).setup().get();
+        assertEquals("开奖实况", ((TextView) detail.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("双色球", ((TextView) detail.findViewById(R.id.tvName)).getText().toString());
+        assertEquals(6, ((LinearLayout) detail.findViewById(R.id.llRedBall)).getChildCount());
+        assertEquals(1, ((LinearLayout) detail.findViewById(R.id.llBlueBall)).getChildCount());
+        LinearLayout prizes = (LinearLayout) detail.findViewById(R.id.llPrize);
+        assertEquals(6, prizes.getChildCount());
+        View second = prizes.getChildAt(1);
+        assertEquals("二等奖", ((TextView) second.findViewById(R.id.tvWinName)).getText().toString());
+        assertEquals("104", ((TextView) second.findViewById(R.id.tvWinCount)).getText().toString());
+        assertEquals("215029", ((TextView) second.findViewById(R.id.tvWinMoney)).getText().toString());
+    }
+
+    @Test
+    public void historyListsThatLotterysDraws() throws Exception {
+        LotteryHistoryActivity activity = history("113");
+        assertEquals("历史开奖", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
+        RecyclerView list = rows((RecyclerView) activity.findViewById(R.id.rvLottery), 2);
+        assertEquals("大乐透", text(list, 1, R.id.tv_name));
+        assertEquals("   第18073期  |  ", text(list, 1, R.id.tv_qs));
+    }
+
+    @Test
+    public void noAnswerShowsNetErrorAndUnknownLotteryItsDesc() throws Exception {
+        StubServer.stop();
+        try {
+            final LotteryHistoryActivity activity = history("001");
+            Screens.waitFor(() -> activity.findViewById(R.id.ivNetError).getVisibility() == View.VISIBLE);
+        } finally {
+            Screens.startServers();
+        }
+        history("999");
+        Screens.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("暂无该彩种的开奖信息", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void latestDrawRowOpensThatLotterysHistory() throws Exception {
+        OpenActivity activity = Robolectric.buildActivity(OpenActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        activity.setContentView(list);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new Lottery2Adapter(new Gson().fromJson(OfflineData.home1_cp, LotOpenResponse.class).getData(), activity));
+        Screens.waitFor(() -> list.getChildCount() > 1);
+        assertEquals("大乐透", text(list, 1, R.id.tv_name));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LotteryHistoryActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("113", opened.getStringExtra("lid"));
+    }
+}
