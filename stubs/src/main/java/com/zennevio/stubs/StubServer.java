@@ -45,6 +45,7 @@ public class StubServer {
         Map<String, HttpHandler> hosts = new HashMap<>();
         hosts.put("api.ecook.cn", new RecipeServer());
         hosts.put("i.qqshidao.com", new MatchServer());
+        hosts.put("issue.wozhongla.com", new DrawServer());
         return hosts;
     }
 
