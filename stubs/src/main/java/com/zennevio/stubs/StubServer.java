@@ -44,6 +44,7 @@ public class StubServer {
     private static Map<String, HttpHandler> hosts() {
         Map<String, HttpHandler> hosts = new HashMap<>();
         hosts.put("api.ecook.cn", new RecipeServer());
+        hosts.put("i.qqshidao.com/league", new LeagueServer());
         return hosts;
     }
 
