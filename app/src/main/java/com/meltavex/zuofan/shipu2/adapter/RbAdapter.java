@@ -99,6 +99,7 @@ public class RbAdapter extends RecyclerView.Adapter<RbAdapter.ViewHolder> implem
         Intent intent = new Intent(mtx, WebView1Activity.class);
         intent.putExtra("url", data.get(pos).getHref());
         intent.putExtra("subTitle", "详情");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mtx.startActivity(intent);
     }
 }
