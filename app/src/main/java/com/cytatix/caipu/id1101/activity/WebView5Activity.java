@@ -1,0 +1,7 @@
+package com.cytatix.caipu.id1101.activity;
+
+/**
+ * WebView2Activity's page screen, under the name that LiveAdapter opens.
+ */
+public class WebView5Activity extends WebView2Activity {
+}

@@ -1,0 +1,112 @@
+package com.cytatix.caipu.id1101;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cytatix.caipu.id1101.activity.WebView1Activity;
+import com.cytatix.caipu.id1101.fragment.KqFragment;
+import com.cytatix.caipu.id1101.fragment.Page2Fragment;
+import com.cytatix.caipu.id1101.fragment.TeamAndShooterFragment;
+import com.cytatix.caipu.id1101.fragment.TestFragment;
+import com.cytatix.caipu.id1101.fragment.ZbFragment;
+import com.cytatix.caipu.id1101.fragment.ZsFragment;
+import com.zennevio.Screens;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The fragments nothing opens yet, each hosted in an activity: their bundled, fallback or
+ * stand-in data shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FragmentsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        Screens.startServers();
+    }
+
+    private static View open(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.getView();
+    }
+
+    /**
+     * Waits for the list's rows, lays them out and returns the text of one view of one row.
+     */
+    private static String text(final RecyclerView list, int row, int id) throws Exception {
+        Screens.waitFor(() -> list.getAdapter() != null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void newsListsShowTheirOfflineData() throws Exception {
+        RecyclerView zb = (RecyclerView) open(ZbFragment.newInstance()).findViewById(R.id.news);
+        assertEquals("昨天 2018-06-23", text(zb, 0, R.id.date));
+        assertEquals(2, zb.getAdapter().getItemCount());
+
+        RecyclerView zs = (RecyclerView) open(ZsFragment.newInstance()).findViewById(R.id.news);
+        assertEquals("世界杯战术板6.22", text(zs, 0, R.id.title));
+        assertEquals(5, zs.getAdapter().getItemCount());
+
+        RecyclerView kq = (RecyclerView) open(KqFragment.newInstance()).findViewById(R.id.news);
+        assertEquals("球知有道第十期-决一死战", text(kq, 0, R.id.title));
+        assertEquals(10, kq.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void newsRowOpensItsPage() throws Exception {
+        RecyclerView kq = (RecyclerView) open(KqFragment.newInstance()).findViewById(R.id.news);
+        text(kq, 0, R.id.title);
+        kq.getChildAt(0).performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebView1Activity.class.getName(), page.getComponent().getClassName());
+        assertEquals("详情", page.getStringExtra("subTitle"));
+    }
+
+    @Test
+    public void leagueTablesComeFromTheMatchServer() throws Exception {
+        View root = open(TeamAndShooterFragment.newInstance());
+        final RecyclerView teams = (RecyclerView) root.findViewById(R.id.rv_team);
+        assertEquals("尤文图斯", text(teams, 0, R.id.name));
+        assertEquals("95", text(teams, 0, R.id.score));
+        assertEquals(6, teams.getAdapter().getItemCount());
+
+        ((TabLayout) root.findViewById(R.id.tab_team_shooter)).getTabAt(1).select();
+        RecyclerView shooters = (RecyclerView) root.findViewById(R.id.rv_shooter);
+        assertEquals(View.VISIBLE, shooters.getVisibility());
+        assertEquals("因莫比莱", text(shooters, 0, R.id.name));
+
+        final RecyclerView.Adapter yi = teams.getAdapter();
+        ((TabLayout) root.findViewById(R.id.tab_country)).getTabAt(3).select();
+        Screens.waitFor(() -> teams.getAdapter() != yi);
+        assertEquals("梅西", text(shooters, 0, R.id.name));
+        assertEquals("巴塞罗那", text(teams, 0, R.id.name));
+    }
+
+    @Test
+    public void plainPagesOpenUnderAnOrangeBar() {
+        for (Fragment fragment : new Fragment[]{Page2Fragment.newInstance(), TestFragment.newInstance()}) {
+            View bar = ((ViewGroup) open(fragment)).getChildAt(0);
+            assertEquals(fragment.getResources().getColor(R.color.orange), ((ColorDrawable) bar.getBackground()).getColor());
+        }
+    }
+}
