@@ -46,6 +46,7 @@ public class StubServer {
         hosts.put("api.ecook.cn", new RecipeServer());
         hosts.put("i.qqshidao.com", new MatchServer());
         hosts.put("issue.wozhongla.com", new DrawServer());
+        hosts.put("i.qqshidao.com/league", new LeagueServer());
         return hosts;
     }
 
