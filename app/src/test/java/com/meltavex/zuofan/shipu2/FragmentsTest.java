@@ -13,10 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.meltavex.zuofan.shipu2.activity.OpenActivity;
 import com.meltavex.zuofan.shipu2.activity.WebView1Activity;
 import com.meltavex.zuofan.shipu2.fragment.KqFragment;
 import com.meltavex.zuofan.shipu2.fragment.Page2Fragment;
 import com.meltavex.zuofan.shipu2.fragment.TeamAndShooterFragment;
+import com.meltavex.zuofan.shipu2.fragment.Tab1Fragment;
 import com.meltavex.zuofan.shipu2.fragment.TestFragment;
 import com.meltavex.zuofan.shipu2.fragment.ZbFragment;
 import com.meltavex.zuofan.shipu2.fragment.ZsFragment;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The fragments nothing opens yet, each hosted in an activity: their bundled, fallback or
@@ -108,5 +111,17 @@ public class FragmentsTest {
             View bar = ((ViewGroup) open(fragment)).getChildAt(0);
             assertEquals(fragment.getResources().getColor(R.color.orange), ((ColorDrawable) bar.getBackground()).getColor());
         }
+    }
+
+    @Test
+    public void lotteryHomeShowsNewsAndTheBundledDrawsWhenTheDrawServerIsOut() throws Exception {
+        View root = open(Tab1Fragment.newInstance());
+        assertEquals("双色球 2018086期英豪十字走阵法", text((RecyclerView) root.findViewById(R.id.zx), 0, R.id.title));
+        assertEquals("双色球", text((RecyclerView) root.findViewById(R.id.rvAward), 0, R.id.tv_name));
+        root.findViewById(R.id.kjdt).performClick();
+        // ButterKnife takes clicks again only once the main looper has run.
+        ShadowLooper.idleMainLooper();
+        Intent hall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OpenActivity.class.getName(), hall.getComponent().getClassName());
     }
 }
