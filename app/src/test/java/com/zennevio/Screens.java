@@ -28,7 +28,7 @@ public class Screens {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         servers = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
                 "com.zennevio.stubs.StubServer", System.getProperty("stubs.dir"))
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.INHERIT).start();
+                .redirectErrorStream(true).redirectOutput(new File("target/stubs.log")).start();
         Runtime.getRuntime().addShutdownHook(new Thread(Screens::stopServers));
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
