@@ -11,6 +11,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cytatix.caipu.id1101.activity.OpenActivity;
@@ -31,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The fragments nothing opens yet, each hosted in an activity: their bundled, fallback or
@@ -118,6 +122,12 @@ public class FragmentsTest {
         View root = open(Tab1Fragment.newInstance());
         assertEquals("双色球 2018086期英豪十字走阵法", text((RecyclerView) root.findViewById(R.id.zx), 0, R.id.title));
         assertEquals("双色球", text((RecyclerView) root.findViewById(R.id.rvAward), 0, R.id.tv_name));
+        // The looper clock runs on, so that layout and frames happen and Glide shows the first picture.
+        final ImageView picture = (ImageView) ((FrameLayout) root.findViewById(R.id.banner)).getChildAt(0);
+        Screens.waitFor(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return picture.getDrawable() != null;
+        });
         root.findViewById(R.id.kjdt).performClick();
         // ButterKnife takes clicks again only once the main looper has run.
         ShadowLooper.idleMainLooper();
