@@ -68,4 +68,15 @@ public class Screens {
         }
         fail("timed out");
     }
+
+    /**
+     * Runs the main looper for ms of real time, so that answers still on their way arrive.
+     */
+    public static void idleFor(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
 }

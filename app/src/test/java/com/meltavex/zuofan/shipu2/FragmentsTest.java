@@ -1,6 +1,7 @@
 package com.meltavex.zuofan.shipu2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.meltavex.zuofan.shipu2.activity.OpenActivity;
 import com.meltavex.zuofan.shipu2.activity.WebView1Activity;
+import com.meltavex.zuofan.shipu2.fragment.KaiFragment;
 import com.meltavex.zuofan.shipu2.fragment.KqFragment;
 import com.meltavex.zuofan.shipu2.fragment.Page2Fragment;
 import com.meltavex.zuofan.shipu2.fragment.TeamAndShooterFragment;
@@ -133,5 +135,50 @@ public class FragmentsTest {
         ShadowLooper.idleMainLooper();
         Intent hall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OpenActivity.class.getName(), hall.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerArrivesCrashesNothing() throws Exception {
+        for (Fragment fragment : new Fragment[]{KaiFragment.newInstance(), ZbFragment.newInstance(), ZsFragment.newInstance(),
+                KqFragment.newInstance(), Tab1Fragment.newInstance(), TeamAndShooterFragment.newInstance()}) {
+            open(fragment);
+            fragment.getFragmentManager().beginTransaction().remove(fragment).commitNow();
+        }
+        Screens.idleFor(1500);
+    }
+
+    @Test
+    public void leagueThatDidNotLoadKeepsItsEmptyStateWhenTheListIsSwitched() throws Exception {
+        Screens.stopServers();
+        try {
+            final View root = open(TeamAndShooterFragment.newInstance());
+            Screens.waitFor(() -> root.findViewById(R.id.iv_nomatch).getVisibility() == View.VISIBLE);
+            ((TabLayout) root.findViewById(R.id.tab_team_shooter)).getTabAt(1).select();
+            assertEquals(View.VISIBLE, root.findViewById(R.id.iv_nomatch).getVisibility());
+            assertEquals(View.GONE, root.findViewById(R.id.rv_shooter).getVisibility());
+            assertEquals(View.GONE, root.findViewById(R.id.ll_team).getVisibility());
+        } finally {
+            Screens.startServers();
+        }
+    }
+
+    @Test
+    public void anEarlierLeaguesLateAnswerIsNotShown() throws Exception {
+        final View root = open(TeamAndShooterFragment.newInstance());
+        RecyclerView teams = (RecyclerView) root.findViewById(R.id.rv_team);
+        assertEquals("尤文图斯", text(teams, 0, R.id.name));
+        RecyclerView.Adapter yi = teams.getAdapter();
+        TabLayout countries = (TabLayout) root.findViewById(R.id.tab_country);
+        countries.getTabAt(3).select();
+        // 西甲's answer arrives and waits on the main looper while 德甲 is chosen and fails.
+        Thread.sleep(1000);
+        Screens.stopServers();
+        try {
+            countries.getTabAt(1).select();
+            Screens.waitFor(() -> root.findViewById(R.id.iv_nomatch).getVisibility() == View.VISIBLE);
+            assertSame(yi, teams.getAdapter());
+        } finally {
+            Screens.startServers();
+        }
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +42,14 @@ public class LotteryTest {
         Screens.startServers();
     }
 
-    private LotteryHistoryActivity history(String lid) {
+    private static ActivityController<LotteryHistoryActivity> historyController(String lid) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryHistoryActivity.class)
                 .putExtra("lid", lid).putExtra("title", "历史开奖");
-        return Robolectric.buildActivity(LotteryHistoryActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(LotteryHistoryActivity.class, intent);
+    }
+
+    private LotteryHistoryActivity history(String lid) {
+        return historyController(lid).setup().get();
     }
 
     /** Waits for the list's rows to be laid out. */
@@ -132,5 +139,28 @@ public class LotteryTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(LotteryHistoryActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("113", opened.getStringExtra("lid"));
+    }
+
+    @Test
+    public void historyMadeAgainStillListsItsLotterysDraws() throws Exception {
+        ActivityController<LotteryHistoryActivity> controller = historyController("113").setup();
+        rows((RecyclerView) controller.get().findViewById(R.id.rvLottery), 2);
+        controller.recreate();
+        Fragment restored = controller.get().getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = rows((RecyclerView) restored.getView().findViewById(R.id.rvLottery), 2);
+        assertEquals("大乐透", text(list, 1, R.id.tv_name));
+    }
+
+    @Test
+    public void hallShowsItsPagesAgainWhenItsViewIsMadeAgain() throws Exception {
+        OpenActivity activity = Robolectric.buildActivity(OpenActivity.class).setup().get();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        Fragment hall = manager.findFragmentById(R.id.flLottery);
+        manager.beginTransaction().detach(hall).commitNow();
+        manager.beginTransaction().attach(hall).commitNow();
+        assertEquals(5, ((TabLayout) activity.findViewById(R.id.stlLottery)).getTabCount());
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.vpLottery);
+        assertEquals(5, pager.getChildCount());
+        rows((RecyclerView) pager.getChildAt(0).findViewById(R.id.rvLottery), 3);
     }
 }

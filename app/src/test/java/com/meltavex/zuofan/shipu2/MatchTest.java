@@ -5,9 +5,14 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.meltavex.zuofan.shipu2.activity.JbmDeatilActivity;
+import com.meltavex.zuofan.shipu2.adapter.PointAdapter;
+import com.meltavex.zuofan.shipu2.bean.PointBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import com.zennevio.Screens;
 
@@ -18,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchTest {
@@ -91,5 +98,25 @@ public class MatchTest {
         open("1");
         Screens.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("没有该场比赛的数据", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswersArriveCrashesNothing() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JbmDeatilActivity.class).putExtra("fid", "4001");
+        Robolectric.buildActivity(JbmDeatilActivity.class, intent).create().destroy();
+        Screens.idleFor(1500);
+    }
+
+    @Test
+    public void groupTitleShowsOnEachGroupsFirstRowInAnyBindOrder() {
+        List<DataBean> rows = new Gson().fromJson("[{team:A,team_name:x},{team:A,team_name:y},{team:B,team_name:z}]",
+                new TypeToken<List<DataBean>>() { }.getType());
+        PointAdapter adapter = new PointAdapter(RuntimeEnvironment.getApplication(), rows);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        int[] order = {2, 1, 0, 1};
+        int[] title = {View.VISIBLE, View.GONE, View.VISIBLE, View.GONE};
+        for (int i = 0; i < order.length; i++) {
+            assertEquals(title[i], adapter.getView(order[i], null, parent).findViewById(R.id.trTitle).getVisibility());
+        }
     }
 }

@@ -98,6 +98,10 @@ public class JbmDeatilActivity extends BaseActivity {
                 new HttpCallback<DZHeadDataResponse>() {
                     @Override
                     public void onSuccess(DZHeadDataResponse o) {
+                        // An answer that arrives after the screen is gone is dropped.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         // Code 100 means success. Any other code shows the server's message
                         // instead.
                         if (o.getCode() == 100) {
@@ -135,6 +139,9 @@ public class JbmDeatilActivity extends BaseActivity {
 
                     @Override
                     public void onFailed() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         ToastUtils.toastShort(JbmDeatilActivity.this, "网络连接错误");
                     }
                 });
@@ -142,6 +149,9 @@ public class JbmDeatilActivity extends BaseActivity {
                 new HttpCallback<DZDataResponse>() {
                     @Override
                     public void onSuccess(DZDataResponse dzDataResponse) {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         if (dzDataResponse.getCode() == 100) {
                             List<DZDataResponse.DataBean.RanksBean> dataBeen = dzDataResponse.getData().getRanks();
                             DZDataResponse.DataBean.RanksBean ranksBean = null;
@@ -183,6 +193,9 @@ public class JbmDeatilActivity extends BaseActivity {
 
                     @Override
                     public void onFailed() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         dismissWaiting();
                         ToastUtils.toastShort(JbmDeatilActivity.this, "网络连接错误");
                     }

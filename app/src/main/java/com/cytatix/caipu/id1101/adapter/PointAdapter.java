@@ -24,7 +24,7 @@ public class PointAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     private final Object mLock = new Object();
     /**
-     * Group of the row bound most recently. getView compares the next row against it to decide
+     * Group of the row before the one being bound. getView compares the row against it to decide
      * whether to show the title row.
      */
     private String team = "";
@@ -87,14 +87,13 @@ public class PointAdapter extends BaseAdapter {
         holder.tvGoalShi.setText(bean.getGoals_against());
         holder.tvPoint.setText(bean.getPoints());
 
-        // The title row stays hidden while consecutive binds share a team. A new team shows the
-        // title and becomes the value compared next, so the result depends on the order rows are
-        // bound in.
+        // The title row shows on the first row of each group, whatever order rows are bound in: a
+        // row whose team differs from the row before it in the list.
+        team = position > 0 ? dataList.get(position - 1).getTeam() : "";
         if (team.equals(bean.getTeam())){
             holder.tvTitle.setVisibility(View.GONE);
             holder.trTitle.setVisibility(View.GONE);
         }else {
-            team = bean.getTeam();
             holder.tvTitle.setVisibility(View.VISIBLE);
             holder.tvTitle.setText("小组赛"+bean.getTeam());
             holder.trTitle.setVisibility(View.VISIBLE);

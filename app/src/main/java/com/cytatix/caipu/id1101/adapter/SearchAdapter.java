@@ -67,7 +67,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         .centerCrop().transform(new GlideRoundTransform(mtx, 3)).override(200, 100).into(holder.imageid);
 
         holder.name.setText(listBean.getName());
-        holder.nickname.setText(listBean.getName());
+        holder.nickname.setText(listBean.getAuthorname());
 
     }
 
@@ -84,9 +84,12 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
 
     @Override
     public void onClickItem(View v) {
-        // The layout position indexes data. After setData, rows must be laid out again before
-        // positions match the new list.
-        int position = recyclerView.getChildLayoutPosition(v);
+        // The adapter position indexes data. A row tapped while a new list waits for layout, or
+        // while it animates out, has none and opens nothing.
+        int position = recyclerView.getChildAdapterPosition(v);
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         Search.ListBean listBean = data.get(position);
         Intent intent = new Intent(mtx, WebView2Activity.class);
         intent.putExtra("url","http://m.ecook.cn/recipe/"+listBean.getId());

@@ -14,6 +14,7 @@ public class Search {
         private String id;
         private String name;
         private String imageid;
+        private String authorname;
 
         public String getId() {
             return id;
@@ -25,6 +26,10 @@ public class Search {
 
         public String getImageid() {
             return imageid;
+        }
+
+        public String getAuthorname() {
+            return authorname;
         }
     }
 }

@@ -52,6 +52,10 @@ public class KaiFragment extends BaseFragment {
         HttpHelper.getInstance().request("https://api.ecook.cn//public/getContentsBySubClassid.shtml?id=7136536&page=0", null, Jcc.class, new HttpCallback<Jcc>() {
             @Override
             public void onSuccess(Jcc response) {
+                // jcc is null once the view is gone: a late answer is dropped.
+                if (jcc == null) {
+                    return;
+                }
                 // Any state other than "200" is handled like a failed request and shows the
                 // bundled CaiPuData.jcc list instead.
                 if (response.getState().equals("200")) {
@@ -66,6 +70,9 @@ public class KaiFragment extends BaseFragment {
 
             @Override
             public void onFailed() {
+                if (jcc == null) {
+                    return;
+                }
                 // A network failure shows the same bundled list as a non-200 state, so the screen
                 // is never left empty by a failed request.
                 Jcc jcc1 = gson.fromJson(CaiPuData.jcc, Jcc.class);

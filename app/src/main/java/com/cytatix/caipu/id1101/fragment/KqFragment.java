@@ -52,6 +52,10 @@ public class KqFragment extends BaseFragment {
         HttpHelper.getInstance().request(Constant.kq_data_url, null, RbResponse.class, new HttpCallback<RbResponse>() {
             @Override
             public void onSuccess(RbResponse response) {
+                // news is null once the view is gone: a late answer is dropped.
+                if (news == null) {
+                    return;
+                }
                 List<RbResponse.MsgBean> msg = response.getMsg();
                 news.setLayoutManager(new LinearLayoutManager(getContext()));
                 // The adapter gets the application context, not the fragment's.
@@ -60,6 +64,9 @@ public class KqFragment extends BaseFragment {
 
             @Override
             public void onFailed() {
+                if (news == null) {
+                    return;
+                }
                 Gson gson=new Gson();
                 RbResponse rbResponse = gson.fromJson(Constant.kq_data_offline, RbResponse.class);
                 List<RbResponse.MsgBean> msg = rbResponse.getMsg();

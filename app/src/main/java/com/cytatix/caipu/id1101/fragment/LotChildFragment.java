@@ -20,8 +20,8 @@ import com.zennevio.atmos_http_okhttp.HttpHelper;
 import java.util.List;
 
 /**
- * title and lid are set as plain fields by getInstance rather than through a Bundle, so they exist
- * only on the instance it returns.
+ * getInstance hands title and lid on as arguments, so that a fragment the system makes again
+ * keeps them.
  */
 @SuppressLint("ValidFragment")
 public class LotChildFragment extends BaseFragment {
@@ -36,8 +36,10 @@ public class LotChildFragment extends BaseFragment {
      */
     public static LotChildFragment getInstance(String title, String lid) {
         LotChildFragment sf = new LotChildFragment();
-        sf.title = title;
-        sf.lid = lid;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("lid", lid);
+        sf.setArguments(args);
         return sf;
     }
 
@@ -64,6 +66,8 @@ public class LotChildFragment extends BaseFragment {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        title = getArguments().getString("title");
+        lid = getArguments().getString("lid");
         getData();
     }
 

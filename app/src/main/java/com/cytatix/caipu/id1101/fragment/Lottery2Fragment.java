@@ -46,13 +46,14 @@ public class Lottery2Fragment extends BaseFragment {
         stlLottery = (TabLayout) v.findViewById(R.id.stlLottery);
         vpLottery = (ViewPager) v.findViewById(R.id.vpLottery);
 
+        mFragments.clear();
         for (int i = 0; i < mTitles.length; i++) {
             mFragments.add(LotChildFragment.getInstance(mTitles[i], lids[i]));
         }
         // With five pages, a limit of 4 keeps every child alive once created, so switching tabs
         // does not repeat a child's request.
         vpLottery.setOffscreenPageLimit(4);
-        vpLottery.setAdapter(new MyPagerAdapter(getActivity().getSupportFragmentManager()));
+        vpLottery.setAdapter(new MyPagerAdapter(getChildFragmentManager()));
         stlLottery.setupWithViewPager(vpLottery);
         vpLottery.setCurrentItem(0);
     }

@@ -72,6 +72,7 @@ public class Tab1Fragment extends BaseFragment {
 
 
         // 首页轮播图片
+        BannerList.clear();
         BannerList.add(R.drawable.banner1);
         BannerList.add(R.drawable.banner2);
         BannerList.add(R.drawable.banner3);
@@ -114,8 +115,8 @@ public class Tab1Fragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Nulls banner, zx and rvAward. Any code reaching them after onDestroyView, such as a late
-        // network callback, finds them null.
+        // Nulls banner, zx and rvAward. A late network callback finds rvAward null and does
+        // nothing.
         ButterKnife.unbind(this);
     }
 
@@ -140,6 +141,9 @@ public class Tab1Fragment extends BaseFragment {
         HttpHelper.getInstance().requestForGson("https://smapi.159cai.com/phoneKaijiang.php?version=24", LotOpenResponse.class, new HttpCallback<LotOpenResponse>() {
             @Override
             public void onSuccess(LotOpenResponse data) {
+                if (rvAward == null) {
+                    return;
+                }
                 filterData(data);
                 // Both callbacks build the same list over lotOpenBeans. They differ only in where
                 // the response comes from.
@@ -149,6 +153,9 @@ public class Tab1Fragment extends BaseFragment {
 
             @Override
             public void onFailed() {
+                if (rvAward == null) {
+                    return;
+                }
                 // 网络失败时使用本地的开奖数据
                 String json = LocalJsonUtils.getJson(getActivity(), "lottery.json");
                 LotOpenResponse lotOpenResponse = LocalJsonUtils.JsonToObject(json, LotOpenResponse.class);

@@ -122,8 +122,11 @@ public class TeamAndShooterFragment extends BaseFragment {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int teamAndShooterPosition = tab.getPosition();
-                // No request here. This reuses the adapters from the last successful country load.
-                setRankingVis(teamAndShooterPosition);
+                // No request here. This reuses the adapters from the last successful country load,
+                // unless the selected country did not load and shows the empty state.
+                if (linearLayoutEmpty.getVisibility() != View.VISIBLE) {
+                    setRankingVis(teamAndShooterPosition);
+                }
             }
 
             @Override
@@ -162,10 +165,15 @@ public class TeamAndShooterFragment extends BaseFragment {
 
     }
 
-    private void initAdapter(int countryPosition, final int teamAndShooterPosition) {
+    private void initAdapter(final int countryPosition, final int teamAndShooterPosition) {
         HttpHelper.getInstance().request(urls.get(countryPosition), null, TeamAndShooterResponse.class, new HttpCallback<TeamAndShooterResponse>() {
             @Override
             public void onSuccess(TeamAndShooterResponse data) {
+                // An answer for a view that is gone, or for a country no longer selected, is
+                // dropped.
+                if (recyclerViewTeam == null || countryPosition != tabLayoutCountry.getSelectedTabPosition()) {
+                    return;
+                }
                 // "100" marks a usable response. Any other result, including null, shows the empty
                 // state instead.
                 if ("100".equals(data.getResult())) {
@@ -187,8 +195,9 @@ public class TeamAndShooterFragment extends BaseFragment {
                         recyclerViewShooter.setLayoutManager(manager);
                         recyclerViewShooter.setAdapter(shooterRankingAdapter);
                     }
-                    // Applies the team/shooter position captured when the request was made.
-                    setRankingVis(teamAndShooterPosition);
+                    // Applies the team/shooter tab selected now, which may have changed while the
+                    // request ran.
+                    setRankingVis(tabLayoutTeamAndShooter.getSelectedTabPosition());
                 } else {
                     setEmptyVis();
                 }
@@ -196,6 +205,9 @@ public class TeamAndShooterFragment extends BaseFragment {
 
             @Override
             public void onFailed() {
+                if (recyclerViewTeam == null || countryPosition != tabLayoutCountry.getSelectedTabPosition()) {
+                    return;
+                }
                 setEmptyVis();
             }
         });

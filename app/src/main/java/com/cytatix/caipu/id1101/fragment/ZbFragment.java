@@ -58,6 +58,10 @@ public class ZbFragment extends BaseFragment {
                 null, ZbResponse.class, new HttpCallback<ZbResponse>() {
                     @Override
                     public void onSuccess(ZbResponse response) {
+                        // news is null once the view is gone: a late answer is dropped.
+                        if (news == null) {
+                            return;
+                        }
 
 
                         List<ZbResponse.ItemsBean> items = response.getItems();
@@ -70,6 +74,9 @@ public class ZbFragment extends BaseFragment {
 
                     @Override
                     public void onFailed() {
+                        if (news == null) {
+                            return;
+                        }
                         //请求失败，加载离线数据
                         Gson gson = new Gson();
                         // Parses Constant.zb_data_offline into the same ZbResponse shape, so the

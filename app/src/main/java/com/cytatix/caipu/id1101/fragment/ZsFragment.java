@@ -61,6 +61,10 @@ public class ZsFragment extends BaseFragment {
                 null, RbResponse.class, new HttpCallback<RbResponse>() {
                     @Override
                     public void onSuccess(RbResponse response) {
+                        // news is null once the view is gone: a late answer is dropped.
+                        if (news == null) {
+                            return;
+                        }
 
                         List<RbResponse.MsgBean> msg = response.getMsg();
 
@@ -83,6 +87,9 @@ public class ZsFragment extends BaseFragment {
 
                     @Override
                     public void onFailed() {
+                        if (news == null) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         RbResponse response = gson.fromJson(Constant.zs_data_offline,
                                 RbResponse.class);

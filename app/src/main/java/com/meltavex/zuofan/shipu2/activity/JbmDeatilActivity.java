@@ -98,6 +98,10 @@ public class JbmDeatilActivity extends BaseActivity {
 
             @Override
             public void onSuccess(DZHeadDataResponse response) {
+                // An answer that arrives after the screen is gone is dropped.
+                if (isDestroyed()) {
+                    return;
+                }
                 // Code 100 means success; any other code shows the server's message.
                 if (response.getCode() == 100) {
                     DZHeadDataResponse.DataBean data = response.getData();
@@ -140,6 +144,9 @@ public class JbmDeatilActivity extends BaseActivity {
 
             @Override
             public void onFailed() {
+                if (isDestroyed()) {
+                    return;
+                }
                 ToastUtils.toastShort(JbmDeatilActivity.this, "网络连接错误");
             }
         });
@@ -149,6 +156,9 @@ public class JbmDeatilActivity extends BaseActivity {
 
             @Override
             public void onSuccess(DZDataResponse response) {
+                if (isDestroyed()) {
+                    return;
+                }
                 if (response.getCode() == 100) {
                     // Uses the first rank entry that has both home and away standings. If none has
                     // both, the standings section is hidden.
@@ -193,6 +203,9 @@ public class JbmDeatilActivity extends BaseActivity {
 
             @Override
             public void onFailed() {
+                if (isDestroyed()) {
+                    return;
+                }
                 dismissWaiting();
                 ToastUtils.toastShort(JbmDeatilActivity.this, "网络连接错误");
             }

@@ -25,8 +25,8 @@ public class PointAdapter extends BaseAdapter {
     private List<PointBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean> dataList;
     private final Object mLock = new Object();
     /**
-     * Team of the row bound most recently. getView compares each row against it to decide whether
-     * the row opens a new group.
+     * Team of the row before the one being bound. getView compares each row against it to decide
+     * whether the row opens a new group.
      */
     private String team = "";
 
@@ -89,13 +89,12 @@ public class PointAdapter extends BaseAdapter {
 
         // Both branches set the header's visibility because a recycled row may still show the
         // header from its previous use. The header shows only when this row's team differs from
-        // that of the row bound just before it, so the result depends on the order in which rows
-        // are bound.
+        // that of the row before it in the list, whatever order rows are bound in.
+        team = i > 0 ? dataList.get(i - 1).getTeam() : "";
         if (team.equals(rankBean.getTeam())) {
             holder.tvTitle.setVisibility(View.GONE);
             holder.trTitle.setVisibility(View.GONE);
         } else {
-            team = rankBean.getTeam();
             holder.tvTitle.setVisibility(View.VISIBLE);
             holder.tvTitle.setText("小组赛" + rankBean.getTeam());
             holder.trTitle.setVisibility(View.VISIBLE);

@@ -96,7 +96,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
                 .into(holder.imageid);
 
         holder.name.setText(listBean.getName());
-        holder.nickname.setText(listBean.getName());
+        holder.nickname.setText(listBean.getAuthorname());
     }
 
     @Override
@@ -112,9 +112,13 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
 
     @Override
     public void onClickItem(View v) {
-        // Layout position of the tapped row, used as an index into the current data, which setData
-        // may have replaced.
-        int pos = recyclerView.getChildLayoutPosition(v);
+        // Adapter position of the tapped row, used as an index into the current data. A row tapped
+        // while a new list from setData waits for layout, or while it animates out, has none and
+        // opens nothing.
+        int pos = recyclerView.getChildAdapterPosition(v);
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         Search.ListBean bean=data.get(pos);
 
         String url = "http://m.ecook.cn/recipe/" + bean.getId();

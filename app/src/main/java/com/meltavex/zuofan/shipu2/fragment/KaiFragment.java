@@ -56,6 +56,10 @@ public class KaiFragment extends BaseFragment {
         HttpHelper.getInstance().request("https://api.ecook.cn//public/getContentsBySubClassid.shtml?id=7136536&page=0",null, Jcc.class, new HttpCallback<Jcc>() {
             @Override
             public void onSuccess(Jcc response) {
+                // jcc is null once the view is gone: a late answer is dropped.
+                if (jcc == null) {
+                    return;
+                }
                 // Only state "200" counts as a good response. Any other state is handled like a
                 // failed request.
                 if(response.getState().equals("200")){
@@ -72,6 +76,9 @@ public class KaiFragment extends BaseFragment {
 
             @Override
             public void onFailed() {
+                if (jcc == null) {
+                    return;
+                }
                 // The offline JSON must parse to the same Jcc shape as the live response, since
                 // both feed JccAdapter.
                 Jcc data = gson.fromJson(CaiPuData.jcc,Jcc.class);

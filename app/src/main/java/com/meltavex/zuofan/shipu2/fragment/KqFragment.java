@@ -57,6 +57,10 @@ public class KqFragment extends BaseFragment {
         HttpHelper.getInstance().request(Constant.kq_data_url, null, RbResponse.class, new HttpCallback<RbResponse>() {
             @Override
             public void onSuccess(final RbResponse response) {
+                // news is null once the view is gone: a late answer is dropped.
+                if (news == null) {
+                    return;
+                }
 
                 List<RbResponse.MsgBean> lists = response.getMsg();
                 news.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -67,6 +71,9 @@ public class KqFragment extends BaseFragment {
 
             @Override
             public void onFailed() {
+                if (news == null) {
+                    return;
+                }
                 // Gson is only created when the request fails, since the live response is already
                 // parsed by HttpHelper.
                 final Gson gson = new Gson();

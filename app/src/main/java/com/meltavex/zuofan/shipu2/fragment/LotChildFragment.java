@@ -20,8 +20,8 @@ import com.zennevio.atmos_http_okhttp.HttpHelper;
 import java.util.List;
 
 /**
- * Create this only through getInstance. It sets title and lid directly on the fields rather than
- * through a constructor or arguments.
+ * Create this only through getInstance. It hands title and lid on as arguments, so that a
+ * fragment the system makes again keeps them.
  */
 @SuppressLint("ValidFragment")
 public class LotChildFragment extends BaseFragment {
@@ -34,8 +34,10 @@ public class LotChildFragment extends BaseFragment {
 
     public static LotChildFragment getInstance(String title,String lid){
         LotChildFragment sf = new LotChildFragment();
-        sf.title = title;
-        sf.lid = lid;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("lid", lid);
+        sf.setArguments(args);
         return sf;
     }
 
@@ -58,6 +60,8 @@ public class LotChildFragment extends BaseFragment {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        title = getArguments().getString("title");
+        lid = getArguments().getString("lid");
         //根据lid，请求网络数据
         getData();
     }

@@ -43,6 +43,7 @@ public class Lottery2Fragment extends BaseFragment {
 
 
         // One child per title. The tab order follows mTitles.
+        mFragments.clear();
         for(int i = 0 ; i < mTitles.length ; i++){
             mFragments.add(LotChildFragment.getInstance(mTitles[i],lids[i]));
         }
@@ -50,7 +51,7 @@ public class Lottery2Fragment extends BaseFragment {
         // 4 is the tab count minus one. All five pages stay alive once created, so swiping back
         // never triggers another request.
         vpLottery.setOffscreenPageLimit(4);
-        vpLottery.setAdapter(new MyPagerAdapter(getActivity().getSupportFragmentManager()));
+        vpLottery.setAdapter(new MyPagerAdapter(getChildFragmentManager()));
         stlLottery.setupWithViewPager(vpLottery);
         // Opens on the first tab, "双色球".
         vpLottery.setCurrentItem(0);

@@ -65,6 +65,7 @@ public class Tab1Fragment extends BaseFragment {
         // Binding must come before the banner is used below. onDestroyView undoes it, and after
         // that banner, zx and rvAward are null.
         ButterKnife.bind(this, view);
+        BannerList.clear();
         BannerList.add(R.drawable.banner1);
         BannerList.add(R.drawable.banner2);
         BannerList.add(R.drawable.banner3);
@@ -99,6 +100,10 @@ public class Tab1Fragment extends BaseFragment {
         HttpHelper.getInstance().requestForGson(url, LotOpenResponse.class, new HttpCallback<LotOpenResponse>() {
             @Override
             public void onSuccess(LotOpenResponse data) {
+                // rvAward is null once the view is gone: a late answer is dropped.
+                if (rvAward == null) {
+                    return;
+                }
                 /**
                  * 布局
                  */
@@ -114,6 +119,9 @@ public class Tab1Fragment extends BaseFragment {
             // draws.
             @Override
             public void onFailed() {
+                if (rvAward == null) {
+                    return;
+                }
                 /**
                  * 本地Json数据解析为LotOpenResponse对象
                  */

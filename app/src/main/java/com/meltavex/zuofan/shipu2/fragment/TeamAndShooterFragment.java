@@ -113,8 +113,10 @@ public class TeamAndShooterFragment extends BaseFragment {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int TTSPosition = tab.getPosition();
-                //设置View 的显示效果
-                setRankingVis(TTSPosition);
+                //设置View 的显示效果，除非所选国家没有加载成功、正显示空状态
+                if (linearLayoutEmpty.getVisibility() != View.VISIBLE) {
+                    setRankingVis(TTSPosition);
+                }
             }
 
             @Override
@@ -154,16 +156,21 @@ public class TeamAndShooterFragment extends BaseFragment {
     }
 
     /**
-     * Fetches one country's data, rebuilds both adapters, then shows the chosen ranking. Any
-     * failure shows the empty view instead.
+     * Fetches one country's data, rebuilds both adapters, then shows the chosen ranking. A failure
+     * shows the empty view instead. Either happens only while that country is still selected.
      */
-    private void initAdapter(int countryPosition, final int teamAndShooterPosition) {
+    private void initAdapter(final int countryPosition, final int teamAndShooterPosition) {
         // countryPosition must be 0 to 4, or get throws IndexOutOfBoundsException.
         String url = urls.get(countryPosition);
 
         HttpHelper.getInstance().request(url, null, TeamAndShooterResponse.class, new HttpCallback<TeamAndShooterResponse>() {
             @Override
             public void onSuccess(TeamAndShooterResponse data) {
+                // An answer for a view that is gone, or for a country no longer selected, is
+                // dropped.
+                if (recyclerViewTeam == null || countryPosition != tabLayoutCountry.getSelectedTabPosition()) {
+                    return;
+                }
                 String result = data.getResult();
                 // Only the result "100" counts as data. Any other value shows the empty view.
                 if ("100".equals(result)) {
@@ -189,7 +196,7 @@ public class TeamAndShooterFragment extends BaseFragment {
                     /**
                      * 按当前选中的球队/射手标签展示
                      */
-                    setRankingVis(teamAndShooterPosition);
+                    setRankingVis(tabLayoutTeamAndShooter.getSelectedTabPosition());
                     //数据为空的时候的处理
                 } else {
                     setEmptyVis();
@@ -198,6 +205,9 @@ public class TeamAndShooterFragment extends BaseFragment {
 
             @Override
             public void onFailed() {
+                if (recyclerViewTeam == null || countryPosition != tabLayoutCountry.getSelectedTabPosition()) {
+                    return;
+                }
                 setEmptyVis();
             }
         });

@@ -55,6 +55,10 @@ public class ZbFragment extends BaseFragment {
         HttpHelper.getInstance().request(Constant.zb_data_url, null, ZbResponse.class, new HttpCallback<ZbResponse>() {
             @Override
             public void onSuccess(final ZbResponse response) {
+                // news is null once the view is gone: a late answer is dropped.
+                if (news == null) {
+                    return;
+                }
                 List<ZbResponse.ItemsBean> items = response.getItems();
                 news.setLayoutManager(new LinearLayoutManager(getContext()));
                 //设置Adapter
@@ -63,6 +67,9 @@ public class ZbFragment extends BaseFragment {
 
             @Override
             public void onFailed() {
+                if (news == null) {
+                    return;
+                }
                 //请求出错后加载离线的json数据
                 Gson gson = new Gson();
                 // The offline text is parsed into the same ZbResponse shape as the online reply,

@@ -54,6 +54,10 @@ public class ZsFragment extends BaseFragment {
         HttpHelper.getInstance().request(Constant.zs_data_url, null, RbResponse.class, new HttpCallback<RbResponse>() {
             @Override
             public void onSuccess(final RbResponse response) {
+                // news is null once the view is gone: a late answer is dropped.
+                if (news == null) {
+                    return;
+                }
                 List<RbResponse.MsgBean> msg = response.getMsg();
                 List<RbResponse.MsgBean> msg_result = new ArrayList<>();
                 // Keeps only messages whose title contains either keyword, in their original
@@ -70,6 +74,9 @@ public class ZsFragment extends BaseFragment {
 
             @Override
             public void onFailed() {
+                if (news == null) {
+                    return;
+                }
                 //请求出错后加载离线的json数据
                 Gson gson = new Gson();
                 // The offline data goes through the same keyword filter, so any change to the
