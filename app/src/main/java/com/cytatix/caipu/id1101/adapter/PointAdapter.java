@@ -23,11 +23,6 @@ public class PointAdapter extends BaseAdapter {
     private List<PointBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean> dataList;
     private LayoutInflater inflater;
     private final Object mLock = new Object();
-    /**
-     * Group of the row before the one being bound. getView compares the row against it to decide
-     * whether to show the title row.
-     */
-    private String team = "";
 
     public PointAdapter(Context context, List<PointBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean> dataList) {
         this.context = context;
@@ -89,7 +84,7 @@ public class PointAdapter extends BaseAdapter {
 
         // The title row shows on the first row of each group, whatever order rows are bound in: a
         // row whose team differs from the row before it in the list.
-        team = position > 0 ? dataList.get(position - 1).getTeam() : "";
+        String team = position > 0 ? dataList.get(position - 1).getTeam() : "";
         if (team.equals(bean.getTeam())){
             holder.tvTitle.setVisibility(View.GONE);
             holder.trTitle.setVisibility(View.GONE);

@@ -98,14 +98,13 @@ public class TeamAndShooterFragment extends BaseFragment {
         initUrls();
         // Initial load for the first country, showing the team list. This matches both tab layouts
         // starting at position 0.
-        initAdapter(0, 0);
+        initAdapter(0);
         tabLayoutCountry.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int countryPosition = tab.getPosition();
-                // Keeps the current team/shooter choice when only the country changes.
-                int teamAndShooterPosition = tabLayoutTeamAndShooter.getSelectedTabPosition();
-                initAdapter(countryPosition, teamAndShooterPosition);
+                // The answer keeps the current team/shooter choice when only the country changes.
+                initAdapter(countryPosition);
             }
 
             @Override
@@ -165,13 +164,11 @@ public class TeamAndShooterFragment extends BaseFragment {
 
     }
 
-    private void initAdapter(final int countryPosition, final int teamAndShooterPosition) {
+    private void initAdapter(final int countryPosition) {
         HttpHelper.getInstance().request(urls.get(countryPosition), null, TeamAndShooterResponse.class, new HttpCallback<TeamAndShooterResponse>() {
             @Override
             public void onSuccess(TeamAndShooterResponse data) {
-                // An answer for a view that is gone, or for a country no longer selected, is
-                // dropped.
-                if (recyclerViewTeam == null || countryPosition != tabLayoutCountry.getSelectedTabPosition()) {
+                if (!answersShown(countryPosition)) {
                     return;
                 }
                 // "100" marks a usable response. Any other result, including null, shows the empty
@@ -205,12 +202,20 @@ public class TeamAndShooterFragment extends BaseFragment {
 
             @Override
             public void onFailed() {
-                if (recyclerViewTeam == null || countryPosition != tabLayoutCountry.getSelectedTabPosition()) {
+                if (!answersShown(countryPosition)) {
                     return;
                 }
                 setEmptyVis();
             }
         });
+    }
+
+    /**
+     * Whether an answer for countryPosition is still to be shown: the view is there and that
+     * country is still selected.
+     */
+    private boolean answersShown(int countryPosition) {
+        return recyclerViewTeam != null && countryPosition == tabLayoutCountry.getSelectedTabPosition();
     }
 
     /**

@@ -24,11 +24,6 @@ public class PointAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     private List<PointBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean> dataList;
     private final Object mLock = new Object();
-    /**
-     * Team of the row before the one being bound. getView compares each row against it to decide
-     * whether the row opens a new group.
-     */
-    private String team = "";
 
     public PointAdapter(Context context, List<PointBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean> dataList) {
         this.context = context;
@@ -90,7 +85,7 @@ public class PointAdapter extends BaseAdapter {
         // Both branches set the header's visibility because a recycled row may still show the
         // header from its previous use. The header shows only when this row's team differs from
         // that of the row before it in the list, whatever order rows are bound in.
-        team = i > 0 ? dataList.get(i - 1).getTeam() : "";
+        String team = i > 0 ? dataList.get(i - 1).getTeam() : "";
         if (team.equals(rankBean.getTeam())) {
             holder.tvTitle.setVisibility(View.GONE);
             holder.trTitle.setVisibility(View.GONE);

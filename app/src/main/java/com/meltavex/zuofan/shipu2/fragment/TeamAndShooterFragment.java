@@ -88,15 +88,14 @@ public class TeamAndShooterFragment extends BaseFragment {
         // urls must be filled before initAdapter reads index 0.
         initUrls();
         // The first load always uses country 0 and the team table.
-        initAdapter(0, 0);
+        initAdapter(0);
         //国家的切换
         tabLayoutCountry.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int tabCountryPosition = tab.getPosition();
                 //国家切换的时候同时更新数据和View 的显示
-                int mCurrentTabTTS = tabLayoutTeamAndShooter.getSelectedTabPosition();
-                initAdapter(tabCountryPosition, mCurrentTabTTS);
+                initAdapter(tabCountryPosition);
             }
 
             @Override
@@ -159,16 +158,14 @@ public class TeamAndShooterFragment extends BaseFragment {
      * Fetches one country's data, rebuilds both adapters, then shows the chosen ranking. A failure
      * shows the empty view instead. Either happens only while that country is still selected.
      */
-    private void initAdapter(final int countryPosition, final int teamAndShooterPosition) {
+    private void initAdapter(final int countryPosition) {
         // countryPosition must be 0 to 4, or get throws IndexOutOfBoundsException.
         String url = urls.get(countryPosition);
 
         HttpHelper.getInstance().request(url, null, TeamAndShooterResponse.class, new HttpCallback<TeamAndShooterResponse>() {
             @Override
             public void onSuccess(TeamAndShooterResponse data) {
-                // An answer for a view that is gone, or for a country no longer selected, is
-                // dropped.
-                if (recyclerViewTeam == null || countryPosition != tabLayoutCountry.getSelectedTabPosition()) {
+                if (!answersShown(countryPosition)) {
                     return;
                 }
                 String result = data.getResult();
@@ -205,7 +202,7 @@ public class TeamAndShooterFragment extends BaseFragment {
 
             @Override
             public void onFailed() {
-                if (recyclerViewTeam == null || countryPosition != tabLayoutCountry.getSelectedTabPosition()) {
+                if (!answersShown(countryPosition)) {
                     return;
                 }
                 setEmptyVis();
@@ -213,6 +210,14 @@ public class TeamAndShooterFragment extends BaseFragment {
         });
     }
 
+
+    /**
+     * Whether an answer for countryPosition is still to be shown: the view is there and that
+     * country is still selected.
+     */
+    private boolean answersShown(int countryPosition) {
+        return recyclerViewTeam != null && countryPosition == tabLayoutCountry.getSelectedTabPosition();
+    }
 
     /**
      * 根据我们切换控制Recyclerview的显示
