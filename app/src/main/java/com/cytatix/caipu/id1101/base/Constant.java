@@ -1563,17 +1563,13 @@ public class Constant {
             "    ]\n" +
             "}";
 
-    /**
-     * The companion body is home_jjc_offilne, whose name is spelled that way. A search for
-     * "offline" does not find it.
-     */
     public static String home_jjc_url="https://data-center.vipc.cn/api/v3/index/sporttery";
     /**
      * Image fields here (image, thumbnail, homeLogo, guestLogo) are root-relative paths starting
      * with "/". They need a host prefixed before loading. The zb feed below instead uses absolute
      * https logo URLs, so one image loader cannot assume either form.
      */
-    public static String home_jjc_offilne="{\n" +
+    public static String home_jjc_offline="{\n" +
             "    \"banners\": [\n" +
             "        {\n" +
             "            \"image\": \"/common/58a/58a95f850c905999169109f4.jpg\",\n" +

@@ -3,7 +3,7 @@ package com.cytatix.caipu.id1101.bean;
 import java.util.List;
 
 /**
- * The sports-lottery home page (Constant.home_jjc_offilne): recommended matches and articles.
+ * The sports-lottery home page (Constant.home_jjc_offline): recommended matches and articles.
  */
 public class JjcResponse {
     private int matchCount;

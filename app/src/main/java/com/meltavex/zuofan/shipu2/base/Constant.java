@@ -1547,11 +1547,7 @@ public class Constant {
 
     // 数据中心-竞技彩
     public static String home_jjc_url = "https://data-center.vipc.cn/api/v3/index/sporttery";
-    /**
-     * The field name is home_jjc_offilne, spelled as shown. Every reference must use that exact
-     * spelling.
-     */
-    public static String home_jjc_offilne = "{\n" +
+    public static String home_jjc_offline = "{\n" +
             "    \"banners\": [\n" +
             "        {\n" +
             "            \"image\": \"/common/58a/58a95f850c905999169109f4.jpg\",\n" +
