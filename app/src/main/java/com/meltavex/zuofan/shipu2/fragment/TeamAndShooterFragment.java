@@ -111,10 +111,10 @@ public class TeamAndShooterFragment extends BaseFragment {
         tabLayoutTeamAndShooter.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                int TTSPosition = tab.getPosition();
+                int teamAndShooterPosition = tab.getPosition();
                 //设置View 的显示效果，除非所选国家没有加载成功、正显示空状态
                 if (linearLayoutEmpty.getVisibility() != View.VISIBLE) {
-                    setRankingVis(TTSPosition);
+                    setRankingVis(teamAndShooterPosition);
                 }
             }
 
@@ -160,26 +160,22 @@ public class TeamAndShooterFragment extends BaseFragment {
      */
     private void initAdapter(final int countryPosition) {
         // countryPosition must be 0 to 4, or get throws IndexOutOfBoundsException.
-        String url = urls.get(countryPosition);
-
-        HttpHelper.getInstance().request(url, null, TeamAndShooterResponse.class, new HttpCallback<TeamAndShooterResponse>() {
+        HttpHelper.getInstance().request(urls.get(countryPosition), null, TeamAndShooterResponse.class, new HttpCallback<TeamAndShooterResponse>() {
             @Override
             public void onSuccess(TeamAndShooterResponse data) {
                 if (!answersShown(countryPosition)) {
                     return;
                 }
-                String result = data.getResult();
                 // Only the result "100" counts as data. Any other value shows the empty view.
-                if ("100".equals(result)) {
+                if ("100".equals(data.getResult())) {
                     List<TeamAndShooterResponse.CupBean> cups = data.getCup();
-                    List<TeamAndShooterResponse.StandingsBean> standings = data.getStandings();
                     // Only the first standings group feeds the team table.
-                    TeamAndShooterResponse.StandingsBean standingsBean = standings.get(0);
+                    TeamAndShooterResponse.StandingsBean standingsBean = data.getStandings().get(0);
                     List<TeamAndShooterResponse.StandingsBean.TeamInfoBean> teamInfos = standingsBean.getTeamInfo();
-                    List<TeamAndShooterResponse.TopGoalsScorersBean> topGoalsScorerses = data.getTopGoalsScorers();
+                    List<TeamAndShooterResponse.TopGoalsScorersBean> topGoalsScorers = data.getTopGoalsScorers();
                     //调用适配器
                     teamRankingAdapter = new TeamRankingAdapter(getContext(), cups, teamInfos);
-                    shooterRankingAdapter = new ShooterRankingAdapter(getContext(), topGoalsScorerses);
+                    shooterRankingAdapter = new ShooterRankingAdapter(getContext(), topGoalsScorers);
                     if (teamRankingAdapter != null) {
                         LinearLayoutManager teamLinearLayoutManager = new LinearLayoutManager(getActivity());
                         recyclerViewTeam.setLayoutManager(teamLinearLayoutManager);
@@ -222,11 +218,11 @@ public class TeamAndShooterFragment extends BaseFragment {
     /**
      * 根据我们切换控制Recyclerview的显示
      *
-     * @param TTSPosition 控制球队和射手的切换的Position
+     * @param teamAndShooterPosition 控制球队和射手的切换的Position
      */
-    private void setRankingVis(int TTSPosition) {
+    private void setRankingVis(int teamAndShooterPosition) {
         // Any position other than 0 shows the shooter list.
-        if (TTSPosition == 0) {
+        if (teamAndShooterPosition == 0) {
             recyclerViewTeam.setVisibility(View.VISIBLE);
             recyclerViewShooter.setVisibility(View.GONE);
         } else {
@@ -235,7 +231,7 @@ public class TeamAndShooterFragment extends BaseFragment {
         }
         // The empty view is hidden whenever a ranking is shown.
         linearLayoutEmpty.setVisibility(View.GONE);
-        setShuomingVis(TTSPosition);
+        setShuomingVis(teamAndShooterPosition);
     }
 
     /**
@@ -253,12 +249,12 @@ public class TeamAndShooterFragment extends BaseFragment {
     /**
      * 设置不同的切换显示对应不同的说明内容
      *
-     * @param TTSPosition 0 为球队，1 为射手，其他值隐藏说明
+     * @param teamAndShooterPosition 0 为球队，1 为射手，其他值隐藏说明
      */
-    private void setShuomingVis(int TTSPosition) {
+    private void setShuomingVis(int teamAndShooterPosition) {
         // The header row reuses the team-row views as column titles with the logo hidden. Column
         // titles differ for team (0) and shooter (1).
-        switch (TTSPosition) {
+        switch (teamAndShooterPosition) {
             case 0:
                 linearLayoutShuoming.setVisibility(View.VISIBLE);
                 imageViewLogo.setVisibility(View.GONE);
