@@ -175,7 +175,6 @@ public class Tab1Fragment extends BaseFragment {
      */
     private List<LotOpenResponse.LotOpenBean> filterData(LotOpenResponse data) {
         lotOpenBeans.clear();
-        List<LotOpenResponse.LotOpenBean> filteredData = new ArrayList<>();
         List<LotOpenResponse.LotOpenBean> originData = data.getData();
         LogUtils.e(String.valueOf(originData.size()));
         if (originData.size() != 0) {

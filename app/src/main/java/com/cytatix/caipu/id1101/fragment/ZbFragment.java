@@ -52,9 +52,7 @@ public class ZbFragment extends BaseFragment {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        String url = Constant.zb_data_url;
-
-        HttpHelper.getInstance().request(url,
+        HttpHelper.getInstance().request(Constant.zb_data_url,
                 null, ZbResponse.class, new HttpCallback<ZbResponse>() {
                     @Override
                     public void onSuccess(ZbResponse response) {

@@ -55,9 +55,7 @@ public class ZsFragment extends BaseFragment {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        String url = Constant.zs_data_url;
-
-        HttpHelper.getInstance().request(url,
+        HttpHelper.getInstance().request(Constant.zs_data_url,
                 null, RbResponse.class, new HttpCallback<RbResponse>() {
                     @Override
                     public void onSuccess(RbResponse response) {

@@ -96,8 +96,7 @@ public class Tab1Fragment extends BaseFragment {
      * 获取中奖信息
      */
     private void getPoint2() {
-        String url = "https://smapi.159cai.com/phoneKaijiang.php?version=24";
-        HttpHelper.getInstance().requestForGson(url, LotOpenResponse.class, new HttpCallback<LotOpenResponse>() {
+        HttpHelper.getInstance().requestForGson("https://smapi.159cai.com/phoneKaijiang.php?version=24", LotOpenResponse.class, new HttpCallback<LotOpenResponse>() {
             @Override
             public void onSuccess(LotOpenResponse data) {
                 // rvAward is null once the view is gone: a late answer is dropped.
@@ -145,8 +144,6 @@ public class Tab1Fragment extends BaseFragment {
     private List<LotOpenResponse.LotOpenBean> filterData(LotOpenResponse data) {
         // Clearing first means each call replaces the list instead of appending to it.
         lotOpenBeans.clear();
-        List<LotOpenResponse.LotOpenBean> recordBeans = new ArrayList<>();
-
         List<LotOpenResponse.LotOpenBean> beans = data.getData();
         LogUtils.e(String.valueOf(beans.size()));
         if (beans.size() != 0) {
