@@ -23,17 +23,17 @@ public class CustomTabView extends RelativeLayout {
      * Inflates layout_tab into this view, then sets one icon resource and one title, which is kept
      * to a single line.
      */
-    public CustomTabView(Context context, TabLayout mTabLayout, int bottom_item_icon, String text_array) {
+    public CustomTabView(Context context, TabLayout tabLayout, int iconId, String title) {
         super(context);
         this.mCtx = context;
 
         View view = LayoutInflater.from(context).inflate(R.layout.layout_tab, this, true);
         icon = (ImageView) view.findViewById(R.id.tabIcon);
 
-        icon.setImageResource(bottom_item_icon);
+        icon.setImageResource(iconId);
         mTextView = (AppCompatTextView) view.findViewById(R.id.tabTitle);
         mTextView.setMaxLines(1);
-        mTextView.setText(text_array);
+        mTextView.setText(title);
     }
 
 
