@@ -74,9 +74,9 @@ public class Home1SmAdapter extends RecyclerView.Adapter<Home1SmAdapter.ViewHold
 	public void onClickItem(View view) {
 		// The tapped row's layout position indexes data, so it is only correct while the list and
 		// the adapter agree.
-		int postion = recyclerView.getChildLayoutPosition(view);
+		int position = recyclerView.getChildLayoutPosition(view);
 		Intent intent = new Intent(mtx, WebView6Activity.class);
-		intent.putExtra("url", data.get(postion).getLink());
+		intent.putExtra("url", data.get(position).getLink());
 		intent.putExtra("subTitle", "诗选详情");
 		mtx.startActivity(intent);
 	}

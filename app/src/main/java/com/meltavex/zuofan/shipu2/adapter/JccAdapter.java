@@ -70,8 +70,8 @@ public class JccAdapter extends RecyclerView.Adapter<JccAdapter.ViewHolder> impl
 	public void onClickItem(View view) {
 		// The tapped view's layout position picks the bean, and that bean's id builds the page
 		// URL.
-		int postion = recyclerView.getChildLayoutPosition(view);
-		Jcc.ListBean listBean = data.get(postion);
+		int position = recyclerView.getChildLayoutPosition(view);
+		Jcc.ListBean listBean = data.get(position);
 		Intent intent = new Intent(mtx, WebView2Activity.class);
 		intent.putExtra("url", "http://m.ecook.cn/recipe/"+listBean.getId());
 		intent.putExtra("subTitle", "菜谱详情");

@@ -70,8 +70,8 @@ public class JxcpzjAdapter extends RecyclerView.Adapter<JxcpzjAdapter.ViewHolder
 	@Override
 	public void onClickItem(View view) {
 		// The layout position selects which collection id is passed on.
-		int postion = recyclerView.getChildLayoutPosition(view);
-		Jxcpzj.ListBean listBean = data.get(postion);
+		int position = recyclerView.getChildLayoutPosition(view);
+		Jxcpzj.ListBean listBean = data.get(position);
 		Intent intent = new Intent(mtx, JxzjActivity.class);
 		intent.putExtra("id", listBean.getId());
 		mtx.startActivity(intent);

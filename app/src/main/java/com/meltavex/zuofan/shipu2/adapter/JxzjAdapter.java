@@ -74,8 +74,8 @@ public class JxzjAdapter extends RecyclerView.Adapter<JxzjAdapter.ViewHolder> im
 	@Override
 	public void onClickItem(View view) {
 		// The layout position picks the recipe, and that recipe's id builds the page URL.
-		int postion = recyclerView.getChildLayoutPosition(view);
-		Jxzj.DetailsBean.RecipeListBean recipeList = data.get(postion);
+		int position = recyclerView.getChildLayoutPosition(view);
+		Jxzj.DetailsBean.RecipeListBean recipeList = data.get(position);
 
 		Intent intent = new Intent(mtx, WebView2Activity.class);
 		intent.putExtra("url", "http://m.ecook.cn/recipe/"+recipeList.getId());
