@@ -1,10 +1,6 @@
 package com.cytatix.caipu.id1101.activity;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -19,31 +15,31 @@ public class JbmDeatilActivity$$ViewBinder<T extends JbmDeatilActivity> implemen
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.jf, "field 'jf'");
-    target.jf = (LinearLayout) finder.castView(view, R.id.jf, "field 'jf'");
+    target.jf = finder.castView(view, R.id.jf, "field 'jf'");
     view = finder.findRequiredView(source, R.id.hostTeamLogo, "field 'hostTeamLogo'");
-    target.hostTeamLogo = (ImageView) finder.castView(view, R.id.hostTeamLogo, "field 'hostTeamLogo'");
+    target.hostTeamLogo = finder.castView(view, R.id.hostTeamLogo, "field 'hostTeamLogo'");
     view = finder.findRequiredView(source, R.id.hostTeam, "field 'hostTeam'");
-    target.hostTeam = (TextView) finder.castView(view, R.id.hostTeam, "field 'hostTeam'");
+    target.hostTeam = finder.castView(view, R.id.hostTeam, "field 'hostTeam'");
     view = finder.findRequiredView(source, R.id.time, "field 'time'");
-    target.time = (TextView) finder.castView(view, R.id.time, "field 'time'");
+    target.time = finder.castView(view, R.id.time, "field 'time'");
     view = finder.findRequiredView(source, R.id.score, "field 'score'");
-    target.score = (TextView) finder.castView(view, R.id.score, "field 'score'");
+    target.score = finder.castView(view, R.id.score, "field 'score'");
     view = finder.findRequiredView(source, R.id.guestTeamLogo, "field 'guestTeamLogo'");
-    target.guestTeamLogo = (ImageView) finder.castView(view, R.id.guestTeamLogo, "field 'guestTeamLogo'");
+    target.guestTeamLogo = finder.castView(view, R.id.guestTeamLogo, "field 'guestTeamLogo'");
     view = finder.findRequiredView(source, R.id.guestTeam, "field 'guestTeam'");
-    target.guestTeam = (TextView) finder.castView(view, R.id.guestTeam, "field 'guestTeam'");
+    target.guestTeam = finder.castView(view, R.id.guestTeam, "field 'guestTeam'");
     view = finder.findRequiredView(source, R.id.rv_jf_data, "field 'rvJfData'");
-    target.rvJfData = (RecyclerView) finder.castView(view, R.id.rv_jf_data, "field 'rvJfData'");
+    target.rvJfData = finder.castView(view, R.id.rv_jf_data, "field 'rvJfData'");
     view = finder.findRequiredView(source, R.id.rv_history_data, "field 'rvHistoryData'");
-    target.rvHistoryData = (RecyclerView) finder.castView(view, R.id.rv_history_data, "field 'rvHistoryData'");
+    target.rvHistoryData = finder.castView(view, R.id.rv_history_data, "field 'rvHistoryData'");
     view = finder.findRequiredView(source, R.id.rv_history_data2, "field 'rvHistoryData2'");
-    target.rvHistoryData2 = (RecyclerView) finder.castView(view, R.id.rv_history_data2, "field 'rvHistoryData2'");
+    target.rvHistoryData2 = finder.castView(view, R.id.rv_history_data2, "field 'rvHistoryData2'");
     view = finder.findRequiredView(source, R.id.zy, "field 'zy'");
-    target.zy = (LinearLayout) finder.castView(view, R.id.zy, "field 'zy'");
+    target.zy = finder.castView(view, R.id.zy, "field 'zy'");
     view = finder.findRequiredView(source, R.id.zytj, "field 'zytj'");
-    target.zytj = (RecyclerView) finder.castView(view, R.id.zytj, "field 'zytj'");
+    target.zytj = finder.castView(view, R.id.zytj, "field 'zytj'");
     view = finder.findRequiredView(source, R.id.clock, "field 'clock'");
-    target.clock = (TextView) finder.castView(view, R.id.clock, "field 'clock'");
+    target.clock = finder.castView(view, R.id.clock, "field 'clock'");
     // status has no field; only its click is bound. The debouncing listener ignores repeat clicks
     // that arrive in quick succession.
     view = finder.findRequiredView(source, R.id.status, "method 'onViewClicked'");

@@ -1,8 +1,6 @@
 package com.cytatix.caipu.id1101.activity;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -16,11 +14,11 @@ public class JxzjActivity$$ViewBinder<T extends JxzjActivity> implements ButterK
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.name, "field 'name'");
-    target.name = (TextView) finder.castView(view, R.id.name, "field 'name'");
+    target.name = finder.castView(view, R.id.name, "field 'name'");
     view = finder.findRequiredView(source, R.id.recipeCount, "field 'recipeCount'");
-    target.recipeCount = (TextView) finder.castView(view, R.id.recipeCount, "field 'recipeCount'");
+    target.recipeCount = finder.castView(view, R.id.recipeCount, "field 'recipeCount'");
     view = finder.findRequiredView(source, R.id.recipeList, "field 'recipeList'");
-    target.recipeList = (RecyclerView) finder.castView(view, R.id.recipeList, "field 'recipeList'");
+    target.recipeList = finder.castView(view, R.id.recipeList, "field 'recipeList'");
   }
 
   @Override public void unbind(T target) {

@@ -1,6 +1,5 @@
 package com.meltavex.zuofan.shipu2.fragment;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -11,8 +10,8 @@ public class Home5Fragment$$ViewBinder<T extends com.meltavex.zuofan.shipu2.frag
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Throws with a message naming field 'rmcp' if the layout has no view with this id.
-    view = (View) finder.findRequiredView(source, R.id.rmcp, "field 'rmcp'");
-    target.rmcp = (RecyclerView) finder.castView(view, R.id.rmcp, "field 'rmcp'");
+    view = finder.findRequiredView(source, R.id.rmcp, "field 'rmcp'");
+    target.rmcp = finder.castView(view, R.id.rmcp, "field 'rmcp'");
   }
 
   @Override public void unbind(T target) {

@@ -1,6 +1,5 @@
 package com.meltavex.zuofan.shipu2.fragment;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -11,8 +10,8 @@ public class KaiFragment$$ViewBinder<T extends com.meltavex.zuofan.shipu2.fragme
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Throws with a message naming field 'jcc' if the layout has no view with this id.
-    view = (View) finder.findRequiredView(source, R.id.jcc, "field 'jcc'");
-    target.jcc = (RecyclerView) finder.castView(view, R.id.jcc, "field 'jcc'");
+    view = finder.findRequiredView(source, R.id.jcc, "field 'jcc'");
+    target.jcc = finder.castView(view, R.id.jcc, "field 'jcc'");
   }
 
   @Override public void unbind(T target) {

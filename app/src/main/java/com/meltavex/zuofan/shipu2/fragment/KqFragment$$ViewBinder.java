@@ -1,6 +1,5 @@
 package com.meltavex.zuofan.shipu2.fragment;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -11,8 +10,8 @@ public class KqFragment$$ViewBinder<T extends com.meltavex.zuofan.shipu2.fragmen
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Throws with a message naming field 'news' if the layout has no view with this id.
-    view = (View) finder.findRequiredView(source, R.id.news, "field 'news'");
-    target.news = (RecyclerView) finder.castView(view, R.id.news, "field 'news'");
+    view = finder.findRequiredView(source, R.id.news, "field 'news'");
+    target.news = finder.castView(view, R.id.news, "field 'news'");
   }
 
   @Override public void unbind(T target) {
